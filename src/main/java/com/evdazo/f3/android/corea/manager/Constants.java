@@ -229,8 +229,8 @@ public class Constants {
 
     public static final String SNSB_SERVER_PORT = "80";
     public static final String SNSB_SERVER_DOMAIN = domainUrl + "SNSa/api/";
-    public static final String INTERFACE_UPLOAD = Constants.SNSB_SERVER_DOMAIN + "/UploadFile?ECID=690003";//上传图片
-    public static final String INTERFACE_UPLOADFILE = Constants.SNSB_SERVER_DOMAIN + "/UploadVideo?ECID=690003";//上传视频、文件、语音
+    public static final String INTERFACE_UPLOAD = Constants.SNSB_SERVER_DOMAIN + "UploadFile?ECID=690003";//上传图片
+    public static final String INTERFACE_UPLOADFILE = Constants.SNSB_SERVER_DOMAIN + "UploadVideo?ECID=690003";//上传视频、文件、语音
 
     static final String SHELLB_INTERFACE_FOLDER = "shellb/";
 

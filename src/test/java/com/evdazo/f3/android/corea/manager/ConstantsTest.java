@@ -137,7 +137,8 @@ public class ConstantsTest {
         assertEquals(s + "/", Constants.domainUrl);
         assertEquals(s + "/newsa/GetNewsList", Constants.GET_NEWS_LIST_PATH);
         assertEquals(s + "/ecomA/GetProductList", Constants.GET_ECA_LIST_PATH);
-        assertEquals(s + "/SNSa/api//UploadFile?ECID=690003", Constants.INTERFACE_UPLOAD);
+        assertEquals(s + "/SNSa/api/UploadFile?ECID=690003", Constants.INTERFACE_UPLOAD);
+        assertEquals(s + "/SNSa/api/UploadVideo?ECID=690003", Constants.INTERFACE_UPLOADFILE);
         assertEquals(s + "/shellb/getshellad", Constants.SHELLB_GET_GETSHELLD);
         assertEquals(s + "/VideoB/GetVideoList", Constants.INTERFACE_VIDEOB_GET_LIVE_LIST);
         assertEquals(s + "/EComB/ashx/Search.ashx", Constants.getEcb.MODULE_ECB_SEARCH_SHOPDLIST);
