@@ -22,28 +22,28 @@ public class Constants {
     /**
      * The int is turned into its decimal string, so (a, 3) and (a, "3") check the same key.
      */
-    public static boolean hasUpdate(Activity cls, int position) {
-        return hasUpdate(cls, position + "");
+    public static boolean hasUpdate(Activity activity, int position) {
+        return hasUpdate(activity, position + "");
     }
 
-    public static void setUpdateStats(Activity cls, int position) {
-        setUpdateStats(cls, position + "");
+    public static void setUpdateStats(Activity activity, int position) {
+        setUpdateStats(activity, position + "");
     }
 
     /**
      * Keys come from the activity's class, not from the instance, so every instance of one
      * activity class shares the same flags.
      */
-    public static void setUpdateStats(Activity cls, String position) {
+    public static void setUpdateStats(Activity activity, String position) {
         // The contains check keeps the list free of duplicates, so repeated calls add only one
         // entry.
-        if (!hasUpdateModleList.contains(cls.getClass().getCanonicalName() + "_" + position)) {
-            hasUpdateModleList.add(cls.getClass().getCanonicalName() + "_" + position);
+        if (!hasUpdateModleList.contains(activity.getClass().getCanonicalName() + "_" + position)) {
+            hasUpdateModleList.add(activity.getClass().getCanonicalName() + "_" + position);
         }
     }
 
-    public static boolean hasUpdate(Activity cls, String position) {
-        return hasUpdateModleList.contains(cls.getClass().getCanonicalName() + "_" + position);
+    public static boolean hasUpdate(Activity activity, String position) {
+        return hasUpdateModleList.contains(activity.getClass().getCanonicalName() + "_" + position);
     }
 
     /**
