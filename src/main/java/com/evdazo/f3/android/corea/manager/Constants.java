@@ -175,22 +175,22 @@ public class Constants {
     public static final int TT_GET_MESSAGE_NOTIFY_DAYSPAN = 3;
 
     static final String PUSHA_INTERFACE_FOLDER = "/PushA/";
-    public static String INTERFACE_RECEIVENMS = "/PushA/ReceiveNMSContent";// 接收消息内容
-    public static String INTERFACE_ReceiveNMS_XMLINFO = "/PushA/ReceiveNMS";// 通知列表
-    public static String INTERFACE_GETFILE = "/PushA/File?fileid=";// 获取文件
-    public static String INTERFACE_UPLOADUSERLOG = "/PushA/SubmitUserLog";// 当到消息的会推送已读状态
-    public static String INTERFACE_GETMSGNOTIFY = "/PushA/SearchNMSPushs";// 通知列表
-    public static String INTERFACE_ASYNC_MSGTYPE = "/PushA/SyncMsgType";// 同步列表
-    public static String INTERFACE_ASYNC_COMAPP = "/PushA/SyncCompanyApp";// 同步公众号
-    public static String INTERFACE_GET_MSGTYPE = "/PushA/GetMsgTypeInfo";// 获取消息类型
-    public static String INTERFACE_SET_MSGTYPE = "/PushA/MsgTypeSet";// 设置消息类型
+    public static String INTERFACE_RECEIVENMS = PUSHA_INTERFACE_FOLDER + "ReceiveNMSContent";// 接收消息内容
+    public static String INTERFACE_ReceiveNMS_XMLINFO = PUSHA_INTERFACE_FOLDER + "ReceiveNMS";// 通知列表
+    public static String INTERFACE_GETFILE = PUSHA_INTERFACE_FOLDER + "File?fileid=";// 获取文件
+    public static String INTERFACE_UPLOADUSERLOG = PUSHA_INTERFACE_FOLDER + "SubmitUserLog";// 当到消息的会推送已读状态
+    public static String INTERFACE_GETMSGNOTIFY = PUSHA_INTERFACE_FOLDER + "SearchNMSPushs";// 通知列表
+    public static String INTERFACE_ASYNC_MSGTYPE = PUSHA_INTERFACE_FOLDER + "SyncMsgType";// 同步列表
+    public static String INTERFACE_ASYNC_COMAPP = PUSHA_INTERFACE_FOLDER + "SyncCompanyApp";// 同步公众号
+    public static String INTERFACE_GET_MSGTYPE = PUSHA_INTERFACE_FOLDER + "GetMsgTypeInfo";// 获取消息类型
+    public static String INTERFACE_SET_MSGTYPE = PUSHA_INTERFACE_FOLDER + "MsgTypeSet";// 设置消息类型
 
 
     static final String SENDA_INTERFACE_FOLDER = "/SendA/";
 
-    public static String INTERFACE_GET_UPLOADFILE_INFO = "/SendA/GetUploadFileInfo";// 得到系统视频，照片，附件上传接口地址。
-    public static String INTERFACE_UPLOADFILE_BREAKPOINT = "/SendA/UploadFileBreakPoint";// 断点续传
-    public static String INTERFACE_SENDF3 = "/SendA/SendF3";// 提交消息
+    public static String INTERFACE_GET_UPLOADFILE_INFO = SENDA_INTERFACE_FOLDER + "GetUploadFileInfo";// 得到系统视频，照片，附件上传接口地址。
+    public static String INTERFACE_UPLOADFILE_BREAKPOINT = SENDA_INTERFACE_FOLDER + "UploadFileBreakPoint";// 断点续传
+    public static String INTERFACE_SENDF3 = SENDA_INTERFACE_FOLDER + "SendF3";// 提交消息
 
     /**
      * These numbers are defaults. InitValue can replace them from preferences, and NOTCMCC is
