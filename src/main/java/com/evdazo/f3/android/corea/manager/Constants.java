@@ -158,10 +158,10 @@ public class Constants {
     public static final int TT_UDPCOMMAND_RECEIVE_MSG = 3;
     public static final int TT_UDPCOMMAND_ACTIVE = 5;
     // 应答命令 = 最高位置1的请求命令
-    public static final int TT_UDPCOMMAND_BIND_RESP = -2147483647;
-    public static final int TT_UDPCOMMAND_UNBIND_RESP = -2147483646;
-    public static final int TT_UDPCOMMAND_RECEIVE_MSG_RESP = -2147483645;
-    public static final int TT_UDPCOMMAND_ACTIVE_RESP = -2147483643;
+    public static final int TT_UDPCOMMAND_BIND_RESP = 0x80000000 | TT_UDPCOMMAND_BIND;
+    public static final int TT_UDPCOMMAND_UNBIND_RESP = 0x80000000 | TT_UDPCOMMAND_UNBIND;
+    public static final int TT_UDPCOMMAND_RECEIVE_MSG_RESP = 0x80000000 | TT_UDPCOMMAND_RECEIVE_MSG;
+    public static final int TT_UDPCOMMAND_ACTIVE_RESP = 0x80000000 | TT_UDPCOMMAND_ACTIVE;
 
     public static final int TT_UDPMSG_FORMAT_MESGRES = 2;
     public static final int TT_UDPMSG_FORMAT_IPPUSH = 3;
